@@ -8,16 +8,15 @@ public class LS_g {
 	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		LayoutBuilder.setScaleRate(0.3); 
 		LayoutBuilder.scaleAll(views);
-        // The d suffix changes nothing; the literals are doubles anyway. With width 1080 this
-        // gives left 10 and width 1058.
-        views.get("listview1").vw.setLeft((int)(0.01d * width));
-        views.get("listview1").vw.setWidth((int)((0.99d * width) - (0.01d * width)));
-        views.get("listview1").vw.setTop((int)(0.01d * height));
-        views.get("listview1").vw.setHeight((int)((0.99d * height) - (0.01d * height)));
-        views.get("label1").vw.setLeft((int)(0.01d * width));
-        views.get("label1").vw.setWidth((int)((0.99d * width) - (0.01d * width)));
-        views.get("label1").vw.setTop((int)(0.01d * height));
+        // With width 1080 this gives left 10 and width 1058.
+        views.get("listview1").vw.setLeft((int)(0.01 * width));
+        views.get("listview1").vw.setWidth((int)((0.99 * width) - (0.01 * width)));
+        views.get("listview1").vw.setTop((int)(0.01 * height));
+        views.get("listview1").vw.setHeight((int)((0.99 * height) - (0.01 * height)));
+        views.get("label1").vw.setLeft((int)(0.01 * width));
+        views.get("label1").vw.setWidth((int)((0.99 * width) - (0.01 * width)));
+        views.get("label1").vw.setTop((int)(0.01 * height));
         // label1 overlays listview1's top 7%, from 1% to 8% of the height.
-        views.get("label1").vw.setHeight((int)((0.08d * height) - (0.01d * height)));
+        views.get("label1").vw.setHeight((int)((0.08 * height) - (0.01 * height)));
 	}
 }
